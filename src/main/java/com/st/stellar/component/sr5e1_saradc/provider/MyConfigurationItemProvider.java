@@ -1,7 +1,7 @@
 package com.st.stellar.component.sr5e1_saradc.provider;
 
 import com.st.stellar.component.sr5e1_saradc.Configuration;
-import com.st.stellar.component.sr5e1_saradc.Sr5e1_saradcPackage;
+import com.st.stellar.component.sr5e1_saradc.MSr5e1_saradcPackage;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -68,8 +68,8 @@ public class MyConfigurationItemProvider extends ConfigurationItemProvider {
 	    getChildrenFeatures(object);
 
 	    // Add the channel features
-	    childrenFeatures.add(Sr5e1_saradcPackage.eINSTANCE.getConfiguration_Regular_channels());
-	    childrenFeatures.add(Sr5e1_saradcPackage.eINSTANCE.getConfiguration_Injected_channels());
+	    childrenFeatures.add(MSr5e1_saradcPackage.eINSTANCE.getConfiguration_Regular_channels());
+	    childrenFeatures.add(MSr5e1_saradcPackage.eINSTANCE.getConfiguration_Injected_channels());
 
 	    return childrenFeatures;
 	  }
