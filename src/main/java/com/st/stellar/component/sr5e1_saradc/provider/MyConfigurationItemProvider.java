@@ -65,13 +65,13 @@ public class MyConfigurationItemProvider extends ConfigurationItemProvider {
 	   */
 	  private Collection<? extends EStructuralFeature> getAnyChildrenFeatures(Object object) {
 	    // Call the getChildrenFeaures method of the parent
-	    getChildrenFeatures(object);
+	    Collection<EStructuralFeature> features = new ArrayList<EStructuralFeature>(getChildrenFeatures(object));
 
 	    // Add the channel features
-	    childrenFeatures.add(MSr5e1_saradcPackage.eINSTANCE.getConfiguration_Regular_channels());
-	    childrenFeatures.add(MSr5e1_saradcPackage.eINSTANCE.getConfiguration_Injected_channels());
+	    features.add(MSr5e1_saradcPackage.eINSTANCE.getConfiguration_Regular_channels());
+	    features.add(MSr5e1_saradcPackage.eINSTANCE.getConfiguration_Injected_channels());
 
-	    return childrenFeatures;
+	    return features;
 	  }
 	  
 	  
